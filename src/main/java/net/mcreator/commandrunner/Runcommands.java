@@ -52,6 +52,6 @@ public class Runcommands {
 						world.m_7654_().m_129893_().m_81324_(), cmd);
 				}
 			}
-		} catch (IOException e) { }
+		} catch (IOException e) { e.printStackTrace(); }
 	}
 }
