@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.TickEvent;
@@ -40,8 +39,7 @@ public class Runcommands {
 			} catch (IOException e) { }
 		}
 		try {
-			List<String> lines = Files.readAllLines(configFile.toPath());
-			for (String line : lines) {
+			for (String line : Files.readAllLines(configFile.toPath())) {
 				// Trimming first means indented comments and whitespace-only lines are skipped
 				// too.
 				String cmd = line.trim();
